@@ -1,0 +1,32 @@
+package com.google.android.gms.b;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
+import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
+
+/**
+ * Registers the listener on the manager's c field when run.
+ */
+final class ib implements Runnable {
+    private hV a;
+    private Context b;
+    private if_ c;
+    private AdRequestInfoParcel d;
+
+    ib(hV manager, Context context, if_ listener, AdRequestInfoParcel requestInfo) {
+        this.a = manager;
+        this.b = context;
+        this.c = listener;
+        this.d = requestInfo;
+    }
+
+    @Override
+    public final void run() {
+        iq target = this.a.c;
+        if_ listener = this.c;
+        // Read but not passed on; only the listener reaches target.a.
+        VersionInfoParcel versionInfo = this.d.k;
+        target.a(listener);
+    }
+}
