@@ -1,5 +1,8 @@
 package com.google.android.gms.b;
 
+import com.google.android.gms.adcore.p;
+import com.google.android.gms.adcore.r;
+
 // One round of bitwise boolean mixing over the shared state fields; the byte array arguments are not read.
 final class y
   implements r

@@ -1,0 +1,5 @@
+package com.google.android.gms.b;
+
+interface ks {
+    void a();
+}
