@@ -118,7 +118,7 @@ final class w implements r {
     this.a.bL = (this.a.g & this.a.bL);
     this.a.bL = (this.a.o & (this.a.bL ^ 0xFFFFFFFF));
     this.a.bL = (this.a.bh ^ this.a.bL);
-    // bh is reused here and now holds M | ai. Line 79 had already consumed its earlier value.
+    // bh is reused here and now holds M | ai. Line 93 was the last to read its earlier value.
     this.a.bh = (this.a.M | this.a.ai);
     this.a.bc = (this.a.g & (this.a.bh ^ 0xFFFFFFFF));
     this.a.bI = (this.a.bh ^ this.a.bI);

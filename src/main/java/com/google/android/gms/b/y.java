@@ -33,7 +33,7 @@ final class y
     a.ap ^= a.bJ;
     a.ap |= a.bb;
     a.ap ^= a.ar;
-    // This is the first point where a scratch result is folded into a field that is not reset
+    // This is the first point where a scratch result is folded into another field; am is reset
     // later in this pass. Its new value feeds the update of T on the next line.
     a.am ^= a.ap;
     a.T ^= a.am;
@@ -533,7 +533,7 @@ final class y
     a.be = (a.ax ^ a.be);
     a.be ^= a.br;
     // This statement and the next two chain through b and z. Each result narrows the next, ending
-    // in an update of H that replaces the value H held since line 198.
+    // in an update of z that masks it with H, unchanged since line 198.
     a.b = (a.r & (a.b ^ 0xFFFFFFFF));
     a.z = (a.b & (a.z ^ 0xFFFFFFFF));
     a.z = (a.H & (a.z ^ 0xFFFFFFFF));
