@@ -3,6 +3,8 @@ package com.google.android.gms.b;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.google.android.gms.ads.internal.aa;
+
 import java.math.BigInteger;
 import java.util.Locale;
 
@@ -22,14 +24,13 @@ public final class iZ {
 
     public static String a(Context context, String adapterClasses, String packageName) {
         ClassLoader loader;
-        Class adapterClass;
-        BigInteger mask;
-        String[] classNames;
+        Class<?> adapterClass;
         synchronized (a) {
             // An empty list leaves b null so a later call can still compute it.
             if (b == null && !TextUtils.isEmpty(adapterClasses)) {
                 try {
-                    loader = context.createPackageContext(packageName, 3).getClassLoader();
+                    loader = context.createPackageContext(packageName,
+                            Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY).getClassLoader();
                     adapterClass = Class.forName("com.google.ads.mediation.MediationAdapter", false, loader);
                 } catch (Throwable th) {
                     b = "err";
@@ -37,16 +38,16 @@ public final class iZ {
                 }
                 // Bit i is set when the i-th listed name passes jx.a; e.g. names "A,B,C" with only
                 // A and C passing give bits 0 and 2, so "5".
-                mask = new BigInteger(new byte[1]);
-                classNames = adapterClasses.split(",");
+                BigInteger mask = BigInteger.ZERO;
+                String[] classNames = adapterClasses.split(",");
                 for (int index = 0; index < classNames.length; index++) {
-                    com.google.android.gms.ads.internal.aa.e();
+                    aa.e();
                     if (jx.a(loader, adapterClass, classNames[index])) {
                         mask = mask.setBit(index);
                     }
                 }
                 // Locale.US keeps the hex digits independent of the device locale.
-                b = String.format(Locale.US, "%X", new Object[]{mask});
+                b = String.format(Locale.US, "%X", mask);
             }
             return b;
         }
