@@ -2,15 +2,17 @@ package com.google.android.gms.b;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.aa;
 import com.google.android.gms.ads.internal.request.AdRequestInfoParcel;
 import com.google.android.gms.ads.internal.request.AdResponseParcel;
+import com.google.android.gms.ads.internal.request.z;
 
 final class id implements Runnable {
     private hW c;
     private AdRequestInfoParcel a;
-    private com.google.android.gms.ads.internal.request.z b;
+    private z b;
 
-    id(hW fetcher, AdRequestInfoParcel requestInfo, com.google.android.gms.ads.internal.request.z callback) {
+    id(hW fetcher, AdRequestInfoParcel requestInfo, z callback) {
         this.c = fetcher;
         this.a = requestInfo;
         this.b = callback;
@@ -26,7 +28,7 @@ final class id implements Runnable {
             response = this.c.a(this.a);
         } catch (Exception e) {
             // The exception is reported before logging; the true flag is passed through as shown.
-            com.google.android.gms.ads.internal.aa.h().a(e, true);
+            aa.h().a(e, true);
             jc.c("Could not fetch ad response due to an Exception.", e);
         }
         if (response == null) {
@@ -35,8 +37,8 @@ final class id implements Runnable {
         // A RemoteException on delivery is logged and dropped; the response is not retried.
         try {
             this.b.a(response);
-        } catch (RemoteException e2) {
-            jc.c("Fail to forward ad response.", e2);
+        } catch (RemoteException e) {
+            jc.c("Fail to forward ad response.", e);
         }
     }
 }
