@@ -23,10 +23,8 @@ final class ib implements Runnable {
 
     @Override
     public final void run() {
-        iq target = this.a.c;
-        if_ listener = this.c;
-        // Read but not passed on; only the listener reaches target.a.
+        // Read but not passed on; only the listener reaches the manager's list.
         VersionInfoParcel versionInfo = this.d.k;
-        target.a(listener);
+        this.a.c.a(this.c);
     }
 }
