@@ -18,9 +18,9 @@ final class y
    * Private, so instances come from the two-argument constructor at the bottom. The given object
    * is kept by reference and is never copied.
    */
-  private y(p state1)
+  private y(p state)
   {
-    a = state1;
+    a = state;
   }
 
   @Override
